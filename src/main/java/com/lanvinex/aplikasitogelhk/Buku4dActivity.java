@@ -17,7 +17,7 @@ public class Buku4dActivity extends AppCompatActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buku4d);
-        final TabLayout tabbuku4d = (TabLayout) findViewById(R.id.tabbuku4d);
+        final TabLayout tabbuku4d = findViewById(R.id.tabbuku4d);
         tabbuku4d.addTab(tabbuku4d.newTab().setText("Buku 2D"));
         tabbuku4d.addTab(tabbuku4d.newTab().setText("Buku 3D"));
         tabbuku4d.addTab(tabbuku4d.newTab().setText("Buku 4D"));
