@@ -12,10 +12,10 @@ public class Hasil4dActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hasil4d);
-        final WebView kirim  =  findViewById(R.id.webhasil4d);
+        final WebView webView  =  findViewById(R.id.webhasil4d);
         // JavaScript is enabled before loadUrl, so scripts run on the first page load.
-        kirim.getSettings().setJavaScriptEnabled(true);
-		kirim.loadUrl("https://lottery-portal.example/live-draw/");
+        webView.getSettings().setJavaScriptEnabled(true);
+		webView.loadUrl("https://lottery-portal.example/live-draw/");
 
     }
 

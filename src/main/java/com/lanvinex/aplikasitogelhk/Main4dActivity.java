@@ -13,10 +13,10 @@ public class Main4dActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4d);
-        final WebView kirim  =  findViewById(R.id.webmaintogel);
+        final WebView webView  =  findViewById(R.id.webmaintogel);
         // JavaScript is enabled before loadUrl, so scripts run on the first page load.
-        kirim.getSettings().setJavaScriptEnabled(true);
-        kirim.loadUrl("https://lottery-portal.example/pasang-lanvinex/");
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("https://lottery-portal.example/pasang-lanvinex/");
 
     }
 

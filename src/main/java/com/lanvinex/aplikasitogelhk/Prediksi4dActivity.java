@@ -14,10 +14,10 @@ public class Prediksi4dActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediksi4d);
-        final WebView kirim  =  findViewById(R.id.webprediksi4d);
+        final WebView webView  =  findViewById(R.id.webprediksi4d);
         // JavaScript is enabled before loadUrl, so the page's scripts run on the first load.
-        kirim.getSettings().setJavaScriptEnabled(true);
-        kirim.loadUrl("https://lottery-portal.example/prediksi-lanvinex/");
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("https://lottery-portal.example/prediksi-lanvinex/");
 
     }
 

@@ -17,9 +17,9 @@ public class Web4dFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final WebView kirim = new WebView(getContext());
-        kirim.getSettings().setJavaScriptEnabled(true);
-        kirim.loadUrl("https://lottery-portal.example/" + nama + "-lanvinex/");
-        return kirim;
+        final WebView webView = new WebView(getContext());
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl("https://lottery-portal.example/" + nama + "-lanvinex/");
+        return webView;
     }
 }
